@@ -1,0 +1,6 @@
+package kd.ebg.aqap.common.framework.properties;
+
+public enum LinkPayConfig {
+
+    ALLOCATION_AND_PAY
+}
